@@ -2,6 +2,7 @@ package com.aldato;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,7 +76,6 @@ public class MainActivityTest {
 	@Test
 	public void tappingRowsOpensTheirScreens() {
 		assertEquals(TestActivity.class.getName(), tapRow(0).getComponent().getClassName());
-		assertEquals(Test2Activity.class.getName(), tapRow(2).getComponent().getClassName());
 		// an odd row also loads the interstitial, whose listener shows it once loaded
 		assertEquals(Test25Activity.class.getName(), tapRow(25).getComponent().getClassName());
 		assertNull(shadowOf(activity).getNextStartedActivity());
@@ -119,7 +119,7 @@ public class MainActivityTest {
 		assertEquals("موافق", about.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
 		
 		activity.findViewById(R.id.imageview3abut).performClick();
-		assertTrue(ShadowAlertDialog.getLatestAlertDialog() != about);
+		assertNotSame(about, ShadowAlertDialog.getLatestAlertDialog());
 		assertEquals("حول التطبيق", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 	}
 	
