@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
 	
 	private ArrayList<HashMap<String, Object>> lmp = new ArrayList<>();
 	private Intent i = new Intent();
-	private Intent in = new Intent();
+	private Intent in = new Intent(Intent.ACTION_VIEW);
 	private Intent ine = new Intent();
 	private AlertDialog.Builder dig;
 	private AlertDialog.Builder exit;
@@ -304,9 +304,8 @@ public class MainActivity extends AppCompatActivity {
 		_drawer_imageview2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// in carries no explicit action, so it relies on startActivity resolving it from
-				// its data alone; the same Intent is shared by all drawer links and only its data
-				// changes per click.
+				// in carries the VIEW action from its creation; the same Intent is shared by all
+				// drawer links and only its data changes per click.
 				in.setData(Uri.parse("https://bit.ly/2YYZOpJ"));
 				startActivity(in);
 			}

@@ -105,7 +105,9 @@ public class MainActivityTest {
 		for (int _link = 0; _link < _links.length; _link++) {
 			for (int _id : _links[_link]) {
 				activity.findViewById(_id).performClick();
-				assertEquals(Uri.parse(_addresses[_link]), shadowOf(activity).getNextStartedActivity().getData());
+				Intent started = shadowOf(activity).getNextStartedActivity();
+				assertEquals(Intent.ACTION_VIEW, started.getAction());
+				assertEquals(Uri.parse(_addresses[_link]), started.getData());
 			}
 		}
 	}
