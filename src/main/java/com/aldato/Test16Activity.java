@@ -51,13 +51,13 @@ public class Test16Activity extends AppCompatActivity {
 	 * used after this.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		adview2 = (AdView) findViewById(R.id.adview2);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		adview2 = findViewById(R.id.adview2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		adview1 = findViewById(R.id.adview1);
+		linear3 = findViewById(R.id.linear3);
+		textview1 = findViewById(R.id.textview1);
 	}
 	
 	private void initializeLogic() {

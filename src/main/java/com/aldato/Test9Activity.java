@@ -49,13 +49,13 @@ public class Test9Activity extends AppCompatActivity {
 	 * missing id leaves the field null.
 	 */
 	private void initialize(Bundle savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		adview2 = (AdView) findViewById(R.id.adview2);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		adview2 = findViewById(R.id.adview2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		adview1 = findViewById(R.id.adview1);
+		linear3 = findViewById(R.id.linear3);
+		textview1 = findViewById(R.id.textview1);
 	}
 	
 	private void initializeLogic() {

@@ -51,13 +51,13 @@ public class TestActivity extends AppCompatActivity {
 	 * ClassCastException, and a missing id gives null.
 	 */
 	private void initialize(Bundle savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		adview2 = (AdView) findViewById(R.id.adview2);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		linear1 = findViewById(R.id.linear1);
+		linear5 = findViewById(R.id.linear5);
+		adview2 = findViewById(R.id.adview2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		adview1 = findViewById(R.id.adview1);
+		linear6 = findViewById(R.id.linear6);
+		textview1 = findViewById(R.id.textview1);
 	}
 	
 	private void initializeLogic() {
