@@ -616,7 +616,7 @@ public class MainActivity extends AppCompatActivity {
 				// last opened test screen.
 				i.setComponent(null);
 				i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.aldato"));
-				i.setAction("android.intent.action.VIEW");
+				i.setAction(Intent.ACTION_VIEW);
 				startActivity(i);
 			}
 		});
